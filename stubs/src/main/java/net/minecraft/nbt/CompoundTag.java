@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: no data is read from it.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
