@@ -6,7 +6,15 @@ import net.mcreator.skinwalker.entity.FakehuskEntity;
 import net.mcreator.skinwalker.entity.FakepigEntity;
 import net.mcreator.skinwalker.entity.MossySkinwalkerEntity;
 import net.mcreator.skinwalker.entity.MummySkinwalkerEntity;
+import net.mcreator.skinwalker.entity.Skinwalker2Entity;
+import net.mcreator.skinwalker.entity.SkinwalkerAttack1Entity;
+import net.mcreator.skinwalker.entity.SkinwalkerAttack2Entity;
+import net.mcreator.skinwalker.entity.SkinwalkerCatEntity;
+import net.mcreator.skinwalker.entity.SkinwalkerChickenEntity;
+import net.mcreator.skinwalker.entity.SkinwalkerCowEntity;
 import net.mcreator.skinwalker.entity.SkinwalkerEntity;
+import net.mcreator.skinwalker.entity.SkinwalkerPigEntity;
+import net.mcreator.skinwalker.entity.SkinwalkerVillagerEntity;
 import net.mcreator.skinwalker.entity.SnowySkinwalkerEntity;
 import net.mcreator.skinwalker.entity.Soundmaker1Entity;
 import net.mcreator.skinwalker.entity.Soundmaker2Entity;
@@ -27,14 +35,14 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Listens on the mod event bus, so init and registerAttributes run once during mod loading, not
- * once per world.
+ * once per world. This is where common setup and attribute creation are posted.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkinwalkerModEntities {
 	/**
 	 * Declared before every entry because static fields initialise in text order; if it moved
 	 * below them, register() would run against a null REGISTRY. The "skinwalker" namespace must
-	 * match the one the other registers use.
+	 * match the one the other registers use, and the one used by the textures, models and sounds.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "skinwalker");
 	/**
@@ -53,7 +61,8 @@ public class SkinwalkerModEntities {
 			EntityType.Builder.<FakecowEntity>m_20704_(FakecowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(45)
 					.setUpdateInterval(3).setCustomClientFactory(FakecowEntity::new).m_20699_(0.9f, 1.4f));
 	/**
-	 * Only the four spawn* types call m_20719_; keep that call when copying one of these entries.
+	 * Only the four spawn* types and the three forms at the end call m_20719_; keep that call when
+	 * copying one of these entries.
 	 */
 	public static final RegistryObject<EntityType<SpawnskinwalkerEntity>> SPAWNSKINWALKER = register("spawnskinwalker",
 			EntityType.Builder.<SpawnskinwalkerEntity>m_20704_(SpawnskinwalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -65,7 +74,7 @@ public class SkinwalkerModEntities {
 			EntityType.Builder.<FakeSheepEntity>m_20704_(FakeSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(45)
 					.setUpdateInterval(3).setCustomClientFactory(FakeSheepEntity::new).m_20699_(0.7f, 1.2f));
 	/**
-	 * The soundmakers use the widest tracking range in this class, 64.
+	 * The soundmakers use a tracking range of 64.
 	 */
 	public static final RegistryObject<EntityType<Soundmaker1Entity>> SOUNDMAKER_1 = register("soundmaker_1",
 			EntityType.Builder.<Soundmaker1Entity>m_20704_(Soundmaker1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -94,10 +103,27 @@ public class SkinwalkerModEntities {
 	public static final RegistryObject<EntityType<FakehuskEntity>> FAKEHUSK = register("fakehusk",
 			EntityType.Builder.<FakehuskEntity>m_20704_(FakehuskEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(45)
 					.setUpdateInterval(3).setCustomClientFactory(FakehuskEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The three skinwalker forms here share a 0.6 by 1.8 size, a tracking range of 64 and a call to
+	 * m_20719_. The disguised animal types below use 80 and skip m_20719_.
+	 */
+	public static final RegistryObject<EntityType<Skinwalker2Entity>> SKINWALKER_2 = register("skinwalker_2", EntityType.Builder.<Skinwalker2Entity>m_20704_(Skinwalker2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Skinwalker2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkinwalkerAttack1Entity>> SKINWALKER_ATTACK_1 = register("skinwalker_attack_1", EntityType.Builder.<SkinwalkerAttack1Entity>m_20704_(SkinwalkerAttack1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkinwalkerAttack1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkinwalkerAttack2Entity>> SKINWALKER_ATTACK_2 = register("skinwalker_attack_2", EntityType.Builder.<SkinwalkerAttack2Entity>m_20704_(SkinwalkerAttack2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkinwalkerAttack2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Every type uses update interval 3. Each client factory is the same constructor the server
+	 * uses, so both sides build the same class.
+	 */
+	public static final RegistryObject<EntityType<SkinwalkerCowEntity>> SKINWALKER_COW = register("skinwalker_cow", EntityType.Builder.<SkinwalkerCowEntity>m_20704_(SkinwalkerCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(SkinwalkerCowEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<SkinwalkerChickenEntity>> SKINWALKER_CHICKEN = register("skinwalker_chicken", EntityType.Builder.<SkinwalkerChickenEntity>m_20704_(SkinwalkerChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(SkinwalkerChickenEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<SkinwalkerPigEntity>> SKINWALKER_PIG = register("skinwalker_pig", EntityType.Builder.<SkinwalkerPigEntity>m_20704_(SkinwalkerPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(SkinwalkerPigEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<SkinwalkerVillagerEntity>> SKINWALKER_VILLAGER = register("skinwalker_villager", EntityType.Builder.<SkinwalkerVillagerEntity>m_20704_(SkinwalkerVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(SkinwalkerVillagerEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SkinwalkerCatEntity>> SKINWALKER_CAT = register("skinwalker_cat", EntityType.Builder.<SkinwalkerCatEntity>m_20704_(SkinwalkerCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(SkinwalkerCatEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**
 	 * Takes the builder rather than a built type, so the build is deferred into the supplier. That
-	 * supplier runs only when Forge fires entity type registration.
+	 * supplier runs only when Forge fires entity type registration, so each builder must back
+	 * exactly one name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same registryname is both the registry key and the argument to m_20712_, which keeps
@@ -124,13 +150,22 @@ public class SkinwalkerModEntities {
 			MossySkinwalkerEntity.init();
 			SpawnmossyskinwalkerEntity.init();
 			FakehuskEntity.init();
+			Skinwalker2Entity.init();
+			SkinwalkerAttack1Entity.init();
+			SkinwalkerAttack2Entity.init();
+			SkinwalkerCowEntity.init();
+			SkinwalkerChickenEntity.init();
+			SkinwalkerPigEntity.init();
+			SkinwalkerVillagerEntity.init();
+			SkinwalkerCatEntity.init();
 		});
 	}
 
 	/**
 	 * Every type registered above needs a put here, since each class supplies its own
 	 * createAttributes(). A type left out has no attribute set and cannot be spawned. get() is
-	 * valid here because this event fires after entity types are registered.
+	 * valid here because this event fires after entity types are registered. A new type needs a
+	 * line both here and in the renderer list.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -148,5 +183,15 @@ public class SkinwalkerModEntities {
 		event.put(MOSSY_SKINWALKER.get(), MossySkinwalkerEntity.createAttributes().m_22265_());
 		event.put(SPAWNMOSSYSKINWALKER.get(), SpawnmossyskinwalkerEntity.createAttributes().m_22265_());
 		event.put(FAKEHUSK.get(), FakehuskEntity.createAttributes().m_22265_());
+		// The raw EntityType cast removes the compile-time check that the type belongs to a living
+		// entity.
+		event.put((EntityType)SKINWALKER_2.get(), Skinwalker2Entity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_ATTACK_1.get(), SkinwalkerAttack1Entity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_ATTACK_2.get(), SkinwalkerAttack2Entity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_COW.get(), SkinwalkerCowEntity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_CHICKEN.get(), SkinwalkerChickenEntity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_PIG.get(), SkinwalkerPigEntity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_VILLAGER.get(), SkinwalkerVillagerEntity.createAttributes().m_22265_());
+		event.put((EntityType)SKINWALKER_CAT.get(), SkinwalkerCatEntity.createAttributes().m_22265_());
 	}
 }

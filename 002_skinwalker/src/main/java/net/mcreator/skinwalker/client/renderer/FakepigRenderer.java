@@ -23,7 +23,7 @@ public class FakepigRenderer extends MobRenderer<FakepigEntity, PigModel<Fakepig
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 		this.m_115326_(new RenderLayer<FakepigEntity, PigModel<FakepigEntity>>(this) {
 			// Created once per renderer instance and reused on every frame.
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("skinwalker:textures/entities/pig_texture.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("skinwalker:textures/entities/pig_glow.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FakepigEntity entity, float limbSwing, float limbSwingAmount,
@@ -38,8 +38,8 @@ public class FakepigRenderer extends MobRenderer<FakepigEntity, PigModel<Fakepig
 
 	@Override
 	public ResourceLocation m_5478_(FakepigEntity entity) {
-		// Base skin, under the extra layer.
-		return new ResourceLocation("skinwalker:textures/entities/pig_glow.png");
+		// Base skin, under the glow layer.
+		return new ResourceLocation("skinwalker:textures/entities/pig_texture.png");
 	}
 
 }

@@ -1,0 +1,25 @@
+package net.mcreator.skinwalker.entity;
+
+import net.mcreator.skinwalker.init.SkinwalkerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkinwalkerCowEntity extends Monster {
+   public SkinwalkerCowEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this(SkinwalkerModEntities.SKINWALKER_COW.get(), world);
+   }
+
+   public SkinwalkerCowEntity(EntityType<SkinwalkerCowEntity> type, Level world) {
+      super(type, world);
+   }
+
+   public static void init() {
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      return Monster.m_33035_();
+   }
+}

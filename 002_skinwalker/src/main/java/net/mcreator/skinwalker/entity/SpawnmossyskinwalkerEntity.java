@@ -1,0 +1,45 @@
+package net.mcreator.skinwalker.entity;
+
+import net.mcreator.skinwalker.init.SkinwalkerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SpawnmossyskinwalkerEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SpawnmossyskinwalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkinwalkerModEntities.SPAWNMOSSYSKINWALKER.get(), world);
+	}
+
+	public SpawnmossyskinwalkerEntity(EntityType<SpawnmossyskinwalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "spawnmossyskinwalker";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
