@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Listens on the mod event bus, so init and registerAttributes run once during mod loading, not
- * once per world. This is where common setup and attribute creation are posted.
+ * Listens on the mod event bus, where common setup and attribute creation are posted, so init and
+ * registerAttributes run once during mod loading, not once per world.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkinwalkerModEntities {
