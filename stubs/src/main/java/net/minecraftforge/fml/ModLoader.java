@@ -62,7 +62,8 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_)) {
 			TAB_CONTENTS.put(tab, new ArrayList<>());
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.get(tab)));
