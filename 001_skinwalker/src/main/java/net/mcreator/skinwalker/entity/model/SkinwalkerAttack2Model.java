@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Shares its geo and animation files with three other models, so editing those files changes all
- * four.
+ * Shares its geo and animation files with four other models, so editing those files changes all
+ * five.
  */
 public class SkinwalkerAttack2Model extends GeoModel<SkinwalkerAttack2Entity> {
    @Override
