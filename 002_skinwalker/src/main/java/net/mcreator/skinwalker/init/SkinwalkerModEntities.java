@@ -183,15 +183,13 @@ public class SkinwalkerModEntities {
 		event.put(MOSSY_SKINWALKER.get(), MossySkinwalkerEntity.createAttributes().m_22265_());
 		event.put(SPAWNMOSSYSKINWALKER.get(), SpawnmossyskinwalkerEntity.createAttributes().m_22265_());
 		event.put(FAKEHUSK.get(), FakehuskEntity.createAttributes().m_22265_());
-		// The raw EntityType cast removes the compile-time check that the type belongs to a living
-		// entity.
-		event.put((EntityType)SKINWALKER_2.get(), Skinwalker2Entity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_ATTACK_1.get(), SkinwalkerAttack1Entity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_ATTACK_2.get(), SkinwalkerAttack2Entity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_COW.get(), SkinwalkerCowEntity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_CHICKEN.get(), SkinwalkerChickenEntity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_PIG.get(), SkinwalkerPigEntity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_VILLAGER.get(), SkinwalkerVillagerEntity.createAttributes().m_22265_());
-		event.put((EntityType)SKINWALKER_CAT.get(), SkinwalkerCatEntity.createAttributes().m_22265_());
+		event.put(SKINWALKER_2.get(), Skinwalker2Entity.createAttributes().m_22265_());
+		event.put(SKINWALKER_ATTACK_1.get(), SkinwalkerAttack1Entity.createAttributes().m_22265_());
+		event.put(SKINWALKER_ATTACK_2.get(), SkinwalkerAttack2Entity.createAttributes().m_22265_());
+		event.put(SKINWALKER_COW.get(), SkinwalkerCowEntity.createAttributes().m_22265_());
+		event.put(SKINWALKER_CHICKEN.get(), SkinwalkerChickenEntity.createAttributes().m_22265_());
+		event.put(SKINWALKER_PIG.get(), SkinwalkerPigEntity.createAttributes().m_22265_());
+		event.put(SKINWALKER_VILLAGER.get(), SkinwalkerVillagerEntity.createAttributes().m_22265_());
+		event.put(SKINWALKER_CAT.get(), SkinwalkerCatEntity.createAttributes().m_22265_());
 	}
 }

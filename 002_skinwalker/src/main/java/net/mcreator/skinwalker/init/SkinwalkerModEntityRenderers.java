@@ -22,7 +22,6 @@ import net.mcreator.skinwalker.client.renderer.SpawnMummySkinwalkerRenderer;
 import net.mcreator.skinwalker.client.renderer.SpawnSnowySkinwalkerRenderer;
 import net.mcreator.skinwalker.client.renderer.SpawnmossyskinwalkerRenderer;
 import net.mcreator.skinwalker.client.renderer.SpawnskinwalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,15 +55,13 @@ public class SkinwalkerModEntityRenderers {
 		event.registerEntityRenderer(SkinwalkerModEntities.MOSSY_SKINWALKER.get(), MossySkinwalkerRenderer::new);
 		event.registerEntityRenderer(SkinwalkerModEntities.SPAWNMOSSYSKINWALKER.get(), SpawnmossyskinwalkerRenderer::new);
 		event.registerEntityRenderer(SkinwalkerModEntities.FAKEHUSK.get(), FakehuskRenderer::new);
-		// The raw cast drops the generic check that the renderer factory matches the entity type, so
-		// a mismatched pair still compiles.
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_2.get(), Skinwalker2Renderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_ATTACK_1.get(), SkinwalkerAttack1Renderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_ATTACK_2.get(), SkinwalkerAttack2Renderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_COW.get(), SkinwalkerCowRenderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_CHICKEN.get(), SkinwalkerChickenRenderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_PIG.get(), SkinwalkerPigRenderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_VILLAGER.get(), SkinwalkerVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType)SkinwalkerModEntities.SKINWALKER_CAT.get(), SkinwalkerCatRenderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_2.get(), Skinwalker2Renderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_ATTACK_1.get(), SkinwalkerAttack1Renderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_ATTACK_2.get(), SkinwalkerAttack2Renderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_COW.get(), SkinwalkerCowRenderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_CHICKEN.get(), SkinwalkerChickenRenderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_PIG.get(), SkinwalkerPigRenderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_VILLAGER.get(), SkinwalkerVillagerRenderer::new);
+		event.registerEntityRenderer(SkinwalkerModEntities.SKINWALKER_CAT.get(), SkinwalkerCatRenderer::new);
 	}
 }
