@@ -8,11 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SkinwalkerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double skinwalker_drop = 0;
 		// One draw in [0, 1) is reused for every drop, so drops are nested rather than
 		// independent. For example, 0.55 gives a pelt, two flesh and one skin, 0.25 gives all six,
 		// and anything above 0.8 gives nothing.
-		skinwalker_drop = Math.random();
+		double skinwalker_drop = Math.random();
 		if (skinwalker_drop <= 0.3) {
 			// Nothing spawns outside a ServerLevel. Each stack holds one item, and all of them
 			// appear at the death position.
