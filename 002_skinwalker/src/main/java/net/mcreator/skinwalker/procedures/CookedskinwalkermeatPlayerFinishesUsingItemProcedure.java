@@ -12,10 +12,10 @@ public class CookedskinwalkermeatPlayerFinishesUsingItemProcedure {
 		// Durations are in ticks at 20 per second: 60 is 3 s, 200 is 10 s and 300 is 15 s.
 		// Amplifiers are zero-based, so 5 means level 6.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 5, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 5, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 2, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 300, (int) 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1, true, true));
 	}
 }

@@ -11,6 +11,6 @@ public class RawSkinwalkerFleshPlayerFinishesUsingItemProcedure {
 			return;
 		// 150 ticks is 7.5 s at 20 ticks per second, and amplifier 6 is level 7.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 150, (int) 6, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 6, true, true));
 	}
 }
